@@ -18,21 +18,21 @@ public class AdapterCommon extends BaseAdapter {
 
 
     /**
-     * Arrays are kept by reference. The first pair fills the right* views and the second pair the
-     * wrong* views.
+     * Arrays are kept by reference. The first pair fills the wrong* views and the second pair the
+     * right* views.
      */
     public AdapterCommon(String[] keywords , int[]rightImg,String[] keywords1 , int[]rightImg1,Context c){
 
-        right=keywords;
-        rightimg=rightImg;
-        wrong=keywords1;
-        wrongimg =rightImg1;
+        wrong=keywords;
+        wrongimg=rightImg;
+        right=keywords1;
+        rightimg =rightImg1;
         mContext=c;
     }
 
     @Override
     public int getCount() {
-        // The count comes from the fourth array. The other three must be at least as long, or
+        // The count comes from the second array. The other three must be at least as long, or
         // getView goes out of bounds.
         return wrongimg.length;
     }

@@ -34,8 +34,8 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.lay_adj);
 
-    // AdapterCommon shows this first pair in its right* views and the second pair in its wrong*
-    // views, and takes its row count from rightimgadj.
+    // AdapterCommon shows this first pair in its wrong* views and the second pair in its right*
+    // views, and takes its row count from wrongimgadj.
     AdapterCommon adapter=new AdapterCommon(wrongadj, wrongimgadj, rightadj,rightimgadj, this);
 
       grid =(GridView)findViewById(R.id.gridadj);

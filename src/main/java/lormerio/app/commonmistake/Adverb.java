@@ -50,8 +50,8 @@ protected void onCreate(Bundle savedInstanceState) {
     });
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    // The first pair lands in AdapterCommon's right* views and the second in its wrong* views, and
-    // rightimgad sets the row count.
+    // The first pair lands in AdapterCommon's wrong* views and the second in its right* views, and
+    // wrongimgad sets the row count.
     AdapterCommon adapter=new AdapterCommon(wrongad, wrongimgad, rightad,rightimgad, this);
 
     grid =(GridView)findViewById(R.id.gridadverb);
