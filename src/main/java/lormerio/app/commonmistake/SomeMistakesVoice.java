@@ -1,0 +1,4 @@
+package lormerio.app.commonmistake;
+
+public class SomeMistakesVoice extends CommonMistakeVoice {
+}
