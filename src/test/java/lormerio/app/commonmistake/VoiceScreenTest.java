@@ -38,6 +38,7 @@ public class VoiceScreenTest {
         assertEquals(topic.rightv[2], tts.getLastSpokenText());
 
         assertTrue(voice.onSupportNavigateUp());
+        assertTrue(voice.isFinishing());
         controller.destroy();
         assertTrue(tts.isShutdown());
     }
