@@ -73,9 +73,9 @@ public class Prepositions extends AppCompatActivity {
 	 * at the same position.
 	 */
 	String[] rightpre = {"i have been ill for three months",
-			"send this latter to my address.",
+			"send this letter to my address.",
 			"there are many advantages of this.",
-			"owing to illness i could not go school.",
+			"owing to illness i could not go to school.",
 			"this metal is inferior to that.",
 			"this is different from that.",
 			"i pray to god every day.",

@@ -48,7 +48,7 @@ public class Pronoun extends AppCompatActivity {
 	 * index there.
 	 */
 	String[] rightpro = {"neither went",
-			"none us of went",
+			"none of us went",
 			"he and i are brothers",
 			"my notes are better than those of my friend",
 			"he is wiser than i",

@@ -111,7 +111,7 @@ public class SomeMistakes extends AppCompatActivity {
 			"the criminal was hanged.",
 			"a grocer deals in grocery.",
 			"he was hit hard.",
-			"she went to bed let.",
+			"she went to bed late.",
 			"the camel is blind in one eye.",
 			"you can meet me between 1p.m and 2p.m.",
 			"this is one of the best books."

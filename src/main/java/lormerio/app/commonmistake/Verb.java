@@ -45,7 +45,7 @@ public class Verb extends AppCompatActivity {
      */
     String[] rightv = {"mother take care of their children.","the man had been my tutor for 20 years.","i told my servant to bring water.","i asked my master to excuse me.","i can't manage my work.","you can avail yourself of this opportunity.","he said that he had seen me last year.",
             "she got angry before i had said a word.","this had been going on for a long time.","i have given up smoking.","i had my food.","i don't know how he does it.",
-            "he knows how to sing.","later on he realized his mistake.","my tooth is aching.","he made a speech.","she took of her shoes.","she would not listen to me.",
+            "he knows how to sing.","later on he realized his mistake.","my tooth is aching.","he made a speech.","she took off her shoes.","she would not listen to me.",
             "we enjoyed ourselves at the picnic.","i filled the bucket with water.","this letter says that","she plays well.","she declined the invitation."
     };
     /**

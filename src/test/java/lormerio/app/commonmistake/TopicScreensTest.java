@@ -41,6 +41,18 @@ public class TopicScreensTest {
                 R.id.wrongcmm, R.id.rightcmm, PronounVoice.class);
     }
 
+    @Test
+    public void correctionsAreSpelledRight() {
+        assertEquals("she went to bed late.", correctionAt(SomeMistakes.class, R.id.gridsome, 23));
+        assertEquals("she took off her shoes.", correctionAt(Verb.class, R.id.gridverb, 16));
+    }
+
+    private String correctionAt(Class<? extends AppCompatActivity> screen, int gridId, int position) {
+        GridView grid = (GridView) Robolectric.buildActivity(screen).setup().get().findViewById(gridId);
+        View row = grid.getAdapter().getView(position, null, grid);
+        return ((TextView) row.findViewById(R.id.rightcmm)).getText().toString();
+    }
+
     private <T extends AppCompatActivity> void check(Class<T> screen, Function<T, String[]> wrongOf,
             Function<T, String[]> rightOf, int gridId, int wrongView, int rightView, Class<?> voice) {
         T activity = Robolectric.buildActivity(screen).setup().get();
