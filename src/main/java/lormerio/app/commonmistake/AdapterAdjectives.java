@@ -53,7 +53,6 @@ public class AdapterAdjectives extends BaseAdapter {
         LayoutInflater inflater= (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View grid;
-        grid=new View(mContext);
         grid=inflater.inflate(R.layout.grid_adj,parent,false);
         // A recycled row must come from grid_adj, or the lookups below find no views.
         if(convertView!=null){

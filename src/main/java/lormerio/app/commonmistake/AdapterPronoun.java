@@ -53,7 +53,6 @@ public class AdapterPronoun extends BaseAdapter {
         LayoutInflater inflater= (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View grid;
-        grid=new View(mContext);
         // Passing false leaves attaching to the grid, while parent still supplies the layout
         // params.
         grid=inflater.inflate(R.layout.grid_pronoun,parent,false);
