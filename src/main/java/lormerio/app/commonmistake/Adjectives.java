@@ -68,13 +68,11 @@ protected void onCreate(Bundle savedInstanceState) {
     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            int newdmo=position;
-            if (newdmo==position){
                 Intent i=new Intent(Adjectives.this,AdjectivesVoice.class);
                 Bundle b=new Bundle();
                 Bundle b1=new Bundle();
-                b.putString("stuff",wrongadj [newdmo]);
-                b1.putString("stuffone", rightadj[newdmo]);
+                b.putString("stuff",wrongadj [position]);
+                b1.putString("stuffone", rightadj[position]);
 
 
                 // Both bundles merge into one set of extras, so "stuff" and "stuffone" must stay
@@ -83,7 +81,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 i.putExtras(b1);
                 startActivity(i);
 
-            }
         }
     });
 }

@@ -62,20 +62,17 @@ protected void onCreate(Bundle savedInstanceState) {
     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            int newdmo=position;
-            if (newdmo==position){
                 Intent i=new Intent(Adverb.this,AdverbVoice.class);
                 Bundle b=new Bundle();
                 Bundle b1=new Bundle();
-                b.putString("stuff",wrongad [newdmo]);
-                b1.putString("stuffone", rightad[newdmo]);
+                b.putString("stuff",wrongad [position]);
+                b1.putString("stuffone", rightad[position]);
                 // Both bundles merge into one set of extras, so the keys must differ or the second
                 // overwrites the first.
                 i.putExtras(b);
                 i.putExtras(b1);
                 startActivity(i);
 
-            }
         }
     });
 }

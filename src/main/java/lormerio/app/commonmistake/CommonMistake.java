@@ -87,8 +87,6 @@ public class CommonMistake extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				int newdmo = position;
-				if (newdmo == position) {
 
 					Intent i1 = new Intent(CommonMistake.this,
 							CommonMistakeVoice.class);
@@ -96,12 +94,11 @@ public class CommonMistake extends AppCompatActivity {
 					Bundle bundle1 = new Bundle();
 					// The two keys differ, so both bundles merge into the same intent extras
 					// without overwriting each other.
-					bundle.putString("stuff", wrongcm[newdmo]);
-					bundle1.putString("stuffone", rightcm[newdmo]);
+					bundle.putString("stuff", wrongcm[position]);
+					bundle1.putString("stuffone", rightcm[position]);
 					i1.putExtras(bundle);
 					i1.putExtras(bundle1);
 					startActivity(i1);
-				}
 			}
 		});
 	}

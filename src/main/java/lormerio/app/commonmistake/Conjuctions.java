@@ -71,20 +71,17 @@ public class Conjuctions extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				int newdmo = position;
-				if (newdmo == position) {
 
 					Intent i1 = new Intent(Conjuctions.this,
 							ConjuctionsVoice.class);
 					Bundle bundle = new Bundle();
 					Bundle bundle1 = new Bundle();
 					// Distinct keys let both bundles merge into one set of extras.
-					bundle.putString("stuff", wrongcon[newdmo]);
-					bundle1.putString("stuffone", rightcon[newdmo]);
+					bundle.putString("stuff", wrongcon[position]);
+					bundle1.putString("stuffone", rightcon[position]);
 					i1.putExtras(bundle);
 					i1.putExtras(bundle1);
 					startActivity(i1);
-				}
 			}
 		});
 	}

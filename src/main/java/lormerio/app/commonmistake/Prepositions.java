@@ -151,20 +151,17 @@ public class Prepositions extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                int newdmo = position;
-                if (newdmo == position) {
 
                     Intent i1 = new Intent(Prepositions.this,
                             PrepositionsVoice.class);
                     Bundle bundle = new Bundle();
                     Bundle bundle1 = new Bundle();
                     // Distinct keys let both bundles merge into the same intent extras.
-                    bundle.putString("stuff", wrongpre[newdmo]);
-                    bundle1.putString("stuffone", rightpre[newdmo]);
+                    bundle.putString("stuff", wrongpre[position]);
+                    bundle1.putString("stuffone", rightpre[position]);
                     i1.putExtras(bundle);
                     i1.putExtras(bundle1);
                     startActivity(i1);
-                }
             }
         });
 	}

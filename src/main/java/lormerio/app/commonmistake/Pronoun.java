@@ -104,20 +104,17 @@ public class Pronoun extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-                int newdmo = position;
-				if (newdmo == position) {
 
 					Intent i1 = new Intent(Pronoun.this,
 							PronounVoice.class);
 					Bundle bundle = new Bundle();
 					Bundle bundle1 = new Bundle();
 					// Distinct keys let both bundles merge into one set of extras.
-					bundle.putString("stuff", wrongpro[newdmo]);
-					bundle1.putString("stuffone", rightpro[newdmo]);
+					bundle.putString("stuff", wrongpro[position]);
+					bundle1.putString("stuffone", rightpro[position]);
 					i1.putExtras(bundle);
 					i1.putExtras(bundle1);
 					startActivity(i1);
-				}
 			}
 		});
 	}

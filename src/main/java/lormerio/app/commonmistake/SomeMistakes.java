@@ -182,8 +182,6 @@ public class SomeMistakes extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-                int newdmo = position;
-				if (newdmo == position) {
 
 					Intent i1 = new Intent(SomeMistakes.this,
 							SomeMistakesVoice.class);
@@ -191,12 +189,11 @@ public class SomeMistakes extends AppCompatActivity {
 					Bundle bundle1 = new Bundle();
 					// The keys "stuff" and "stuffone" differ, so putExtras merges both bundles
 					// into the intent without either replacing the other.
-					bundle.putString("stuff", wrongsome[newdmo]);
-					bundle1.putString("stuffone", rightsome[newdmo]);
+					bundle.putString("stuff", wrongsome[position]);
+					bundle1.putString("stuffone", rightsome[position]);
 					i1.putExtras(bundle);
 					i1.putExtras(bundle1);
 					startActivity(i1);
-				}
 			}
 		});
 	}

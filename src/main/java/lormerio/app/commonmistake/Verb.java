@@ -100,21 +100,17 @@ public class Verb extends AppCompatActivity {
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int i;
-                i = position;
-                if (i == position) {
                     // The next screen receives the pair under the keys "stuff" (wrong) and
                     // "stuffone" (right).
                     Intent intent = new Intent(Verb.this,VerbVoice.class);
                     Bundle bundle1 = new Bundle();
                     Bundle bundle2 = new Bundle();
-                    bundle1.putString("stuff", wrongv[i]);
-                    bundle2.putString("stuffone", rightv[i]);
+                    bundle1.putString("stuff", wrongv[position]);
+                    bundle2.putString("stuffone", rightv[position]);
                     intent.putExtras(bundle1);
                     // putExtras merges into the extras already set, so both keys reach VerbVoice.
                     intent.putExtras(bundle2);
                     startActivity(intent);
-                }
             }
         });
     }
