@@ -21,12 +21,12 @@ public class AdapterAdjectives extends BaseAdapter {
     public final int[] wrongimg;
 
 
-    public AdapterAdjectives(String[] keywords , int[]rightImg,String[] keywords1 , int[]rightImg1,Context c){
+    public AdapterAdjectives(String[] rightSentences , int[]rightImages,String[] wrongSentences , int[]wrongImages,Context c){
 
-        right=keywords;
-        rightimg=rightImg;
-        wrong=keywords1;
-        wrongimg =rightImg1;
+        right=rightSentences;
+        rightimg=rightImages;
+        wrong=wrongSentences;
+        wrongimg =wrongImages;
         mContext=c;
     }
 

@@ -21,12 +21,12 @@ public class AdapterCommon extends BaseAdapter {
      * Arrays are kept by reference. The first pair fills the wrong* views and the second pair the
      * right* views.
      */
-    public AdapterCommon(String[] keywords , int[]rightImg,String[] keywords1 , int[]rightImg1,Context c){
+    public AdapterCommon(String[] wrongSentences , int[]wrongImages,String[] rightSentences , int[]rightImages,Context c){
 
-        wrong=keywords;
-        wrongimg=rightImg;
-        right=keywords1;
-        rightimg =rightImg1;
+        wrong=wrongSentences;
+        wrongimg=wrongImages;
+        right=rightSentences;
+        rightimg =rightImages;
         mContext=c;
     }
 

@@ -21,12 +21,12 @@ public class AdapterVerb extends BaseAdapter{
      * Arrays are kept by reference. The first pair fills the right* views and the second pair the
      * wrong* views.
      */
-    public AdapterVerb(String[] keywords , int[]rightImg,String[] keywords1 , int[]rightImg1,Context c){
+    public AdapterVerb(String[] rightSentences , int[]rightImages,String[] wrongSentences , int[]wrongImages,Context c){
 
-        right=keywords;
-        rightimg=rightImg;
-        wrong=keywords1;
-        wrongimg =rightImg1;
+        right=rightSentences;
+        rightimg=rightImages;
+        wrong=wrongSentences;
+        wrongimg =wrongImages;
         mContext=c;
     }
 
