@@ -56,21 +56,21 @@ public class AdapterAdjectives extends BaseAdapter {
         grid=inflater.inflate(R.layout.grid_adj,parent,false);
         // A recycled row must come from grid_adj, or the lookups below find no views.
         if(convertView!=null){
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         // bind the row every time so recycled views never show a stale item
-        TextView txtwrong=(TextView)grid.findViewById(R.id.wrongadj);
+        TextView txtwrong=grid.findViewById(R.id.wrongadj);
         txtwrong.setText(wrong[position]);
 
-        ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgadj);
+        ImageView imgwrong=grid.findViewById(R.id.wrongimgadj);
         imgwrong.setImageResource(wrongimg[position]);
 
 
-        TextView txtright=(TextView)grid.findViewById(R.id.rightadj);
+        TextView txtright=grid.findViewById(R.id.rightadj);
         txtright.setText(right[position]);
 
-        ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgadj);
+        ImageView imgright=grid.findViewById(R.id.rightimgadj);
         imgright.setImageResource(rightimg[position]);
 
         return grid;

@@ -58,17 +58,17 @@ public class AdapterAdverb extends BaseAdapter{
         grid=inflater.inflate(R.layout.grid_adverb,parent,false);
 
 
-            TextView txtwrong=(TextView)grid.findViewById(R.id.wrongadverb);
+            TextView txtwrong=grid.findViewById(R.id.wrongadverb);
             txtwrong.setText(wrong[position]);
 
-            ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgadverb);
+            ImageView imgwrong=grid.findViewById(R.id.wrongimgadverb);
             imgwrong.setImageResource(wrongimg[position]);
 
 
-            TextView txtright=(TextView)grid.findViewById(R.id.rightadverb);
+            TextView txtright=grid.findViewById(R.id.rightadverb);
             txtright.setText(right[position]);
 
-            ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgadverb);
+            ImageView imgright=grid.findViewById(R.id.rightimgadverb);
             imgright.setImageResource(rightimg[position]);
 
         return grid;

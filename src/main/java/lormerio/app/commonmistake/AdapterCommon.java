@@ -58,17 +58,17 @@ public class AdapterCommon extends BaseAdapter {
         grid=inflater.inflate(R.layout.grid_commn,parent,false);
 
 
-        TextView txtwrong=(TextView)grid.findViewById(R.id.wrongcmm);
+        TextView txtwrong=grid.findViewById(R.id.wrongcmm);
         txtwrong.setText(wrong[position]);
 
-        ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgcmm);
+        ImageView imgwrong=grid.findViewById(R.id.wrongimgcmm);
         imgwrong.setImageResource(wrongimg[position]);
 
 
-        TextView txtright=(TextView)grid.findViewById(R.id.rightcmm);
+        TextView txtright=grid.findViewById(R.id.rightcmm);
         txtright.setText(right[position]);
 
-        ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgcmm);
+        ImageView imgright=grid.findViewById(R.id.rightimgcmm);
         imgright.setImageResource(rightimg[position]);
 
 

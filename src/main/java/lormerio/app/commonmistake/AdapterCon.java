@@ -58,17 +58,17 @@ public class AdapterCon extends BaseAdapter {
         grid=inflater.inflate(R.layout.grid_con,parent,false);
 
 
-            TextView txtwrong=(TextView)grid.findViewById(R.id.wrongcon);
+            TextView txtwrong=grid.findViewById(R.id.wrongcon);
             txtwrong.setText(wrong[position]);
 
-            ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgcon);
+            ImageView imgwrong=grid.findViewById(R.id.wrongimgcon);
             imgwrong.setImageResource(wrongimg[position]);
 
 
-            TextView txtright=(TextView)grid.findViewById(R.id.rightcon);
+            TextView txtright=grid.findViewById(R.id.rightcon);
             txtright.setText(right[position]);
 
-            ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgcon);
+            ImageView imgright=grid.findViewById(R.id.rightimgcon);
             imgright.setImageResource(rightimg[position]);
 
 

@@ -58,17 +58,17 @@ public class AdapterPre extends BaseAdapter{
         grid=inflater.inflate(R.layout.grid_pre,parent,false);
 
 
-        TextView txtwrong=(TextView)grid.findViewById(R.id.wrongpre);
+        TextView txtwrong=grid.findViewById(R.id.wrongpre);
         txtwrong.setText(wrong[position]);
 
-        ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgpre);
+        ImageView imgwrong=grid.findViewById(R.id.wrongimgpre);
         imgwrong.setImageResource(wrongimg[position]);
 
 
-        TextView txtright=(TextView)grid.findViewById(R.id.rightpre);
+        TextView txtright=grid.findViewById(R.id.rightpre);
         txtright.setText(right[position]);
 
-        ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgpre);
+        ImageView imgright=grid.findViewById(R.id.rightimgpre);
         imgright.setImageResource(rightimg[position]);
 
 

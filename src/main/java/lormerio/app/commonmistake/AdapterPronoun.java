@@ -58,17 +58,17 @@ public class AdapterPronoun extends BaseAdapter {
         grid=inflater.inflate(R.layout.grid_pronoun,parent,false);
 
 
-        TextView txtwrong=(TextView)grid.findViewById(R.id.wrongpro);
+        TextView txtwrong=grid.findViewById(R.id.wrongpro);
         txtwrong.setText(wrong[position]);
 
-        ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgpro);
+        ImageView imgwrong=grid.findViewById(R.id.wrongimgpro);
         imgwrong.setImageResource(wrongimg[position]);
 
 
-        TextView txtright=(TextView)grid.findViewById(R.id.rightpro);
+        TextView txtright=grid.findViewById(R.id.rightpro);
         txtright.setText(right[position]);
 
-        ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgpro);
+        ImageView imgright=grid.findViewById(R.id.rightimgpro);
         imgright.setImageResource(rightimg[position]);
 
 

@@ -58,17 +58,17 @@ public class AdapterSome extends BaseAdapter {
         grid=inflater.inflate(R.layout.grid_some,parent,false);
 
 
-        TextView txtwrong=(TextView)grid.findViewById(R.id.wrongSome);
+        TextView txtwrong=grid.findViewById(R.id.wrongSome);
         txtwrong.setText(wrong[position]);
 
-        ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgSome);
+        ImageView imgwrong=grid.findViewById(R.id.wrongimgSome);
         imgwrong.setImageResource(wrongimg[position]);
 
 
-        TextView txtright=(TextView)grid.findViewById(R.id.rightSome);
+        TextView txtright=grid.findViewById(R.id.rightSome);
         txtright.setText(right[position]);
 
-        ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgSome);
+        ImageView imgright=grid.findViewById(R.id.rightimgSome);
         imgright.setImageResource(rightimg[position]);
 
 

@@ -58,17 +58,17 @@ public class AdapterVerb extends BaseAdapter{
         grid=inflater.inflate(R.layout.grid_adverb,parent,false);
 
 
-        TextView txtwrong=(TextView)grid.findViewById(R.id.wrongadverb);
+        TextView txtwrong=grid.findViewById(R.id.wrongadverb);
         txtwrong.setText(wrong[position]);
 
-        ImageView imgwrong=(ImageView) grid.findViewById(R.id.wrongimgadverb);
+        ImageView imgwrong=grid.findViewById(R.id.wrongimgadverb);
         imgwrong.setImageResource(wrongimg[position]);
 
 
-        TextView txtright=(TextView)grid.findViewById(R.id.rightadverb);
+        TextView txtright=grid.findViewById(R.id.rightadverb);
         txtright.setText(right[position]);
 
-        ImageView imgright=(ImageView)grid.findViewById(R.id.rightimgadj);
+        ImageView imgright=grid.findViewById(R.id.rightimgadj);
         imgright.setImageResource(rightimg[position]);
 
 

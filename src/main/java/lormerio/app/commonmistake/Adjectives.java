@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // views, and takes its row count from wrongimgadj.
     AdapterCommon adapter=new AdapterCommon(wrongadj, wrongimgadj, rightadj,rightimgadj, this);
 
-      grid =(GridView)findViewById(R.id.gridadj);
+      grid =findViewById(R.id.gridadj);
 
     grid.setAdapter(adapter);
 
@@ -61,7 +61,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // This assumes the theme provides an action bar; otherwise getSupportActionBar() returns null
     // and this line throws.
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    AdView adView=(AdView)findViewById(R.id.adView);
+    AdView adView=findViewById(R.id.adView);
     AdRequest adRequest= new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
     adView.loadAd(adRequest);
 

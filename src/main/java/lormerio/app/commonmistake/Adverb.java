@@ -31,7 +31,7 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.lay_adverb);
     // This assumes lay_adverb holds an AdView with id adView; otherwise findViewById returns null
     // and loadAd throws.
-    AdView adView=(AdView)findViewById(R.id.adView);
+    AdView adView=findViewById(R.id.adView);
     AdRequest adRequest= new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
     adView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // wrongimgad sets the row count.
     AdapterCommon adapter=new AdapterCommon(wrongad, wrongimgad, rightad,rightimgad, this);
 
-    grid =(GridView)findViewById(R.id.gridadverb);
+    grid =findViewById(R.id.gridadverb);
 
     grid.setAdapter(adapter);
 

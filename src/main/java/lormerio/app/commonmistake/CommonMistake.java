@@ -59,7 +59,7 @@ public class CommonMistake extends AppCompatActivity {
         setContentView(R.layout.lay_cm);
 
         // View lookups return the inflated views only after setContentView has loaded lay_cm.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(CommonMistake.this);
@@ -80,7 +80,7 @@ public class CommonMistake extends AppCompatActivity {
         // throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		AdapterCommon adapter = new AdapterCommon(wrongcm, wrongimgcm,rightcm,rightimgcm,CommonMistake.this);
-		grid = (GridView) findViewById(R.id.gridcm);
+		grid = findViewById(R.id.gridcm);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

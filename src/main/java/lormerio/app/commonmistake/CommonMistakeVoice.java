@@ -26,7 +26,7 @@ public class CommonMistakeVoice extends AppCompatActivity implements TextToSpeec
 	}
 
 	private void speakOnTap(int id, final String sentence) {
-		TextView text = (TextView) findViewById(id);
+		TextView text = findViewById(id);
 		text.setText(sentence);
 		text.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -45,7 +45,7 @@ public class Conjuctions extends AppCompatActivity {
 		
 		AdapterCommon adapter = new AdapterCommon(wrongcon, wrongimgcon,
 				rightcon, rightimgcon, Conjuctions.this);
-		grid = (GridView) findViewById(R.id.gridcon);
+		grid = findViewById(R.id.gridcon);
 		grid.setAdapter(adapter);
 
         mInterstitialAd = new InterstitialAd(Conjuctions.this);
@@ -63,7 +63,7 @@ public class Conjuctions extends AppCompatActivity {
 
         // Needs a theme with an action bar, or getSupportActionBar() returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lay_main);
-		list = (ListView) findViewById(R.id.listmain);
+		list = findViewById(R.id.listmain);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, topics));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

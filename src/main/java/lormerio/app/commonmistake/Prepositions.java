@@ -125,7 +125,7 @@ public class Prepositions extends AppCompatActivity {
 		// Views below can only be found after this layout has been inflated.
 		setContentView(R.layout.lay_pre);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(Prepositions.this);
@@ -144,7 +144,7 @@ public class Prepositions extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		AdapterPre adapter = new AdapterPre(wrongpre, wrongimgpre,
 				rightpre, rightimgpre,Prepositions.this);
-		grid = (GridView) findViewById(R.id.gridpre);
+		grid = findViewById(R.id.gridpre);
 		grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -77,7 +77,7 @@ public class Pronoun extends AppCompatActivity {
 		setContentView(R.layout.lay_pro);
 
         // Runs after setContentView so that findViewById can see lay_pro's views.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(Pronoun.this);
@@ -96,7 +96,7 @@ public class Pronoun extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		AdapterCommon adapter = new AdapterCommon(wrongpro, wrongimgpro,rightpro,rightimgpro,Pronoun.this);
-		grid = (GridView) findViewById(R.id.gridpro);
+		grid = findViewById(R.id.gridpro);
 		grid.setAdapter(adapter);
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

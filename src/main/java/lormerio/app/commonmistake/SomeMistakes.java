@@ -155,7 +155,7 @@ public class SomeMistakes extends AppCompatActivity {
         setContentView(R.layout.lay_some);
 		
 		// Runs after setContentView so that findViewById can see lay_some's views.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 		adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(SomeMistakes.this);
@@ -175,7 +175,7 @@ public class SomeMistakes extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		AdapterCommon adapter = new AdapterCommon(wrongsome, wrongimgsome,
 				rightsome, rightimgsome,SomeMistakes.this);
-		grid = (GridView) findViewById(R.id.gridsome);
+		grid = findViewById(R.id.gridsome);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -67,7 +67,7 @@ public class Verb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lay_verb);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -94,7 +94,7 @@ public class Verb extends AppCompatActivity {
         // The adapter takes the grid's entries from these arrays, so a length mismatch would break
         // it.
         AdapterCommon adapter = new AdapterCommon(wrongv,wrongimgv,rightv,rightimgv,this);
-        grid = (GridView) findViewById(R.id.gridverb);
+        grid = findViewById(R.id.gridverb);
         grid.setAdapter(adapter);
 
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ListView list = (ListView) home.findViewById(R.id.listmain);
+        ListView list = home.findViewById(R.id.listmain);
         String[] topics = {"Common Mistakes", "Some Mistakes", "Verbs", "Adjectives", "Adverbs",
                 "Conjunctions", "Prepositions", "Pronouns"};
         Class<?>[] screens = {CommonMistake.class, SomeMistakes.class, Verb.class, Adjectives.class,

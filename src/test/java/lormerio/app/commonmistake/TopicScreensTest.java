@@ -60,7 +60,7 @@ public class TopicScreensTest {
 
         String[] wrong = wrongOf.apply(activity);
         String[] right = rightOf.apply(activity);
-        GridView grid = (GridView) activity.findViewById(gridId);
+        GridView grid = activity.findViewById(gridId);
         assertEquals(wrong.length, right.length);
         assertEquals(wrong.length, grid.getAdapter().getCount());
 

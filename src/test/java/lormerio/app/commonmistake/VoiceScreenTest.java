@@ -26,8 +26,8 @@ public class VoiceScreenTest {
 
         ActivityController<VerbVoice> controller = Robolectric.buildActivity(VerbVoice.class, started).setup();
         VerbVoice voice = controller.get();
-        TextView wrong = (TextView) voice.findViewById(R.id.wrongvoice);
-        TextView right = (TextView) voice.findViewById(R.id.rightvoice);
+        TextView wrong = voice.findViewById(R.id.wrongvoice);
+        TextView right = voice.findViewById(R.id.rightvoice);
         assertEquals(topic.wrongv[2], wrong.getText().toString());
         assertEquals(topic.rightv[2], right.getText().toString());
 
