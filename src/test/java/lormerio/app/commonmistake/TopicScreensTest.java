@@ -48,7 +48,7 @@ public class TopicScreensTest {
     }
 
     private String correctionAt(Class<? extends AppCompatActivity> screen, int gridId, int position) {
-        GridView grid = (GridView) Robolectric.buildActivity(screen).setup().get().findViewById(gridId);
+        GridView grid = Robolectric.buildActivity(screen).setup().get().findViewById(gridId);
         View row = grid.getAdapter().getView(position, null, grid);
         return ((TextView) row.findViewById(R.id.rightcmm)).getText().toString();
     }
